@@ -1,0 +1,9 @@
+package com.abc.service;
+
+/**
+ * Implemented by SomeServiceImpl, which the tests inject by this type.
+ */
+public interface SomeService {
+
+    void doSome();
+}

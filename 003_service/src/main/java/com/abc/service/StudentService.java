@@ -1,0 +1,17 @@
+package com.abc.service;
+
+import com.abc.bean.Student;
+
+public interface StudentService {
+
+    /**
+     * Declares checked Exception, so every caller must catch or rethrow it.
+     */
+    public void saveStudent(Student student) throws Exception;
+
+    public Student findStudentById(int studentId);
+
+    public Integer findStudentsCount();
+
+
+}
