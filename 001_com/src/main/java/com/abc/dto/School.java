@@ -7,7 +7,7 @@ import org.springframework.context.annotation.PropertySource;
 import org.springframework.stereotype.Component;
 
 @Component
-@PropertySource(value = "custom.properties",encoding = "utf-8")
+@PropertySource(value = "classpath:custom.properties",encoding = "utf-8")
 @Data
 @ConfigurationProperties("school")
 /**

@@ -6,4 +6,6 @@ package com.abc.service;
 public interface SomeService {
 
     void doSome();
+
+    String send();
 }

@@ -2,6 +2,9 @@ package com.abc.service;
 
 import com.abc.bean.Student;
 
+/**
+ * 学生详细信息
+ */
 public interface StudentService {
 
     /**

@@ -13,4 +13,9 @@ public class SomeServiceImpl implements SomeService {
     public void doSome() {
         System.out.println("执行SomeServiceImpl的doSome()方法");
     }
+
+    @Override
+    public String send() {
+        return "执行SomeServiceImpl的send()方法";
+    }
 }
