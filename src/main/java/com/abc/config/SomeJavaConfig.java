@@ -13,17 +13,15 @@ public class SomeJavaConfig {
     @Bean
     public ServletRegistrationBean<SomeServlet>getServletBean(){
         // The servlet answers only requests to the exact path /some.
-        ServletRegistrationBean<SomeServlet>registrationBean=
-                new ServletRegistrationBean<SomeServlet>(new SomeServlet(), new String[]{"/some"});
-        return registrationBean;
+        return new ServletRegistrationBean<>(new SomeServlet(), "/some");
     }
     @Bean
     public FilterRegistrationBean<SomeFilter>getFilterBean(){
-        FilterRegistrationBean<SomeFilter>registrationBean=new FilterRegistrationBean<SomeFilter>();
+        FilterRegistrationBean<SomeFilter>registrationBean=new FilterRegistrationBean<>();
         registrationBean.setFilter(new SomeFilter());
         // The filter runs for every request, including /some and paths handled by controllers or
         // interceptors.
-        registrationBean.addUrlPatterns(new String[]{"/*"});
+        registrationBean.addUrlPatterns("/*");
         return registrationBean;
     }
 }
